@@ -1,0 +1,52 @@
+package com.appflood;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.appflood.a.a;
+import com.appflood.e.f;
+import com.appflood.e.g;
+import com.appflood.notification.b;
+
+public class ShorCutActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Only intents carrying the b.a_3 flag set to true are handled; any other launch shows
+		// this activity normally.
+		if(getIntent().getBooleanExtra(b.a_3, false) ){
+				// finish() only marks the activity to close, so the code below still runs and can
+				// start the download view.
+				finish();
+				String back_url;
+				String down_url;
+				back_url = getIntent().getStringExtra(b.d_2);
+				down_url = getIntent().getStringExtra(b.b_3);
+				String debugInfo = "download url = " + down_url;
+				debugInfo += "back url = " + back_url;
+				try {
+					if (back_url != null && down_url != null) {
+						// report the click to the back url, then open the download url
+						a api = new a("ppy_cross", ShorCutActivity.this);
+						com.appflood.b.a res = new com.appflood.b.a();
+						new com.appflood.b.b(back_url, api, res).d();
+						// A URL without a scheme is rewritten through g.b before parsing.
+						if (!down_url.contains("://")) {
+							down_url = g.b(down_url, null).toString();
+						}
+						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(down_url));
+						startActivity(intent);
+					}
+
+				} catch (Throwable e) {
+					// Any failure, including from startActivity, is logged here instead of
+					// crashing the activity.
+					f.b(e, "error in handleClick");
+				}
+
+		}
+	}
+}
