@@ -1,0 +1,33 @@
+package com.appflood.b;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import com.appflood.e.f;
+
+// Sends a GET of the url on its own thread, since Android refuses network calls on the main one.
+public class b extends Thread {
+
+	private final String url;
+	private final a res;
+
+	public b(String url, com.appflood.a.a api, a res) {
+		this.url = url;
+		this.res = res;
+	}
+
+	public void d() {
+		start();
+	}
+
+	@Override
+	public void run() {
+		try {
+			HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+			res.code = conn.getResponseCode();
+			conn.disconnect();
+		} catch (Throwable e) {
+			f.b(e, "error in request");
+		}
+	}
+}
