@@ -8,23 +8,23 @@ import android.os.Bundle;
 import com.appflood.a.a;
 import com.appflood.e.f;
 import com.appflood.e.g;
-import com.appflood.notification.b;
+import com.appflood.notification.Extras;
 
 public class ShorCutActivity extends Activity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Only intents carrying the b.a_3 flag set to true are handled; any other launch shows
+		// Only intents carrying the Extras.SHORTCUT flag set to true are handled; any other launch shows
 		// this activity normally.
-		if(getIntent().getBooleanExtra(b.a_3, false) ){
+		if(getIntent().getBooleanExtra(Extras.SHORTCUT, false) ){
 				// finish() only marks the activity to close, so the code below still runs and can
 				// start the download view.
 				finish();
 				String back_url;
 				String down_url;
-				back_url = getIntent().getStringExtra(b.d_2);
-				down_url = getIntent().getStringExtra(b.b_3);
+				back_url = getIntent().getStringExtra(Extras.BACK_URL);
+				down_url = getIntent().getStringExtra(Extras.DOWN_URL);
 				String debugInfo = "download url = " + down_url;
 				debugInfo += "back url = " + back_url;
 				try {
