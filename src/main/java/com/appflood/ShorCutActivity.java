@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.appflood.a.a;
-import com.appflood.e.f;
-import com.appflood.e.g;
+import com.appflood.e.Logger;
+import com.appflood.e.Urls;
 import com.appflood.notification.Extras;
 
 public class ShorCutActivity extends Activity {
@@ -33,9 +33,9 @@ public class ShorCutActivity extends Activity {
 						a api = new a("ppy_cross", ShorCutActivity.this);
 						com.appflood.b.a res = new com.appflood.b.a();
 						new com.appflood.b.b(back_url, api, res).d();
-						// A URL without a scheme is rewritten through g.b before parsing.
+						// A URL without a scheme is rewritten through Urls.withScheme before parsing.
 						if (!down_url.contains("://")) {
-							down_url = g.b(down_url, null).toString();
+							down_url = Urls.withScheme(down_url, null).toString();
 						}
 						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(down_url));
 						startActivity(intent);
@@ -44,7 +44,7 @@ public class ShorCutActivity extends Activity {
 				} catch (Throwable e) {
 					// Any failure, including from startActivity, is logged here instead of
 					// crashing the activity.
-					f.b(e, "error in handleClick");
+					Logger.error(e, "error in handleClick");
 				}
 
 		}

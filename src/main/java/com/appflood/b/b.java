@@ -3,7 +3,7 @@ package com.appflood.b;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import com.appflood.e.f;
+import com.appflood.e.Logger;
 
 // Sends a GET of the url on its own thread, since Android refuses network calls on the main one.
 public class b extends Thread {
@@ -27,7 +27,7 @@ public class b extends Thread {
 			res.code = conn.getResponseCode();
 			conn.disconnect();
 		} catch (Throwable e) {
-			f.b(e, "error in request");
+			Logger.error(e, "error in request");
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package com.appflood.e;
 
-public class g {
+public class Urls {
 
-	public static StringBuilder b(String url, String scheme) {
+	public static StringBuilder withScheme(String url, String scheme) {
 		return new StringBuilder(scheme == null ? "http" : scheme).append("://").append(url);
 	}
 }

@@ -2,9 +2,9 @@ package com.appflood.e;
 
 import android.util.Log;
 
-public class f {
+public class Logger {
 
-	public static void b(Throwable e, String msg) {
+	public static void error(Throwable e, String msg) {
 		Log.e("ShortCut", msg, e);
 	}
 }
