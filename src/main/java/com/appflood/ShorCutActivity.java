@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.appflood.a.a;
+import com.appflood.a.Api;
+import com.appflood.b.Request;
+import com.appflood.b.Response;
 import com.appflood.e.Logger;
 import com.appflood.e.Urls;
 import com.appflood.notification.Extras;
@@ -30,9 +32,9 @@ public class ShorCutActivity extends Activity {
 				try {
 					if (back_url != null && down_url != null) {
 						// report the click to the back url, then open the download url
-						a api = new a("ppy_cross", ShorCutActivity.this);
-						com.appflood.b.a res = new com.appflood.b.a();
-						new com.appflood.b.b(back_url, api, res).d();
+						Api api = new Api("ppy_cross", ShorCutActivity.this);
+						Response res = new Response();
+						new Request(back_url, api, res).send();
 						// A URL without a scheme is rewritten through Urls.withScheme before parsing.
 						if (!down_url.contains("://")) {
 							down_url = Urls.withScheme(down_url, null).toString();

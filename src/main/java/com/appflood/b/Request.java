@@ -6,17 +6,17 @@ import java.net.URL;
 import com.appflood.e.Logger;
 
 // Sends a GET of the url on its own thread, since Android refuses network calls on the main one.
-public class b extends Thread {
+public class Request extends Thread {
 
 	private final String url;
-	private final a res;
+	private final Response res;
 
-	public b(String url, com.appflood.a.a api, a res) {
+	public Request(String url, com.appflood.a.Api api, Response res) {
 		this.url = url;
 		this.res = res;
 	}
 
-	public void d() {
+	public void send() {
 		start();
 	}
 

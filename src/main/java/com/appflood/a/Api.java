@@ -2,12 +2,12 @@ package com.appflood.a;
 
 import android.content.Context;
 
-public class a {
+public class Api {
 
 	final String name;
 	final Context context;
 
-	public a(String name, Context context) {
+	public Api(String name, Context context) {
 		this.name = name;
 		this.context = context;
 	}

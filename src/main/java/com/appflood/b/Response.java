@@ -1,0 +1,7 @@
+package com.appflood.b;
+
+public class Response {
+
+	// HTTP status code of the response, set by Request
+	public int code;
+}
