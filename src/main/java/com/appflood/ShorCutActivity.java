@@ -27,8 +27,6 @@ public class ShorCutActivity extends Activity {
 				String down_url;
 				back_url = getIntent().getStringExtra(Extras.BACK_URL);
 				down_url = getIntent().getStringExtra(Extras.DOWN_URL);
-				String debugInfo = "download url = " + down_url;
-				debugInfo += "back url = " + back_url;
 				try {
 					if (back_url != null && down_url != null) {
 						// report the click to the back url, then open the download url
