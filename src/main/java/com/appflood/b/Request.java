@@ -3,6 +3,7 @@ package com.appflood.b;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import com.appflood.a.Api;
 import com.appflood.e.Logger;
 
 // Sends a GET of the url on its own thread, since Android refuses network calls on the main one.
@@ -11,7 +12,7 @@ public class Request extends Thread {
 	private final String url;
 	private final Response res;
 
-	public Request(String url, com.appflood.a.Api api, Response res) {
+	public Request(String url, Api api, Response res) {
 		this.url = url;
 		this.res = res;
 	}
