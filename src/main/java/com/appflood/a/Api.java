@@ -4,11 +4,6 @@ import android.content.Context;
 
 public class Api {
 
-	final String name;
-	final Context context;
-
 	public Api(String name, Context context) {
-		this.name = name;
-		this.context = context;
 	}
 }
